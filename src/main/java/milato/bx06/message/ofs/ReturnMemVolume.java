@@ -1,0 +1,63 @@
+package milato.bx06.message.ofs;
+
+import java.nio.ByteBuffer;
+
+import uia.utils.ByteUtils;
+
+public class ReturnMemVolume extends AbstractOfsResp {
+	public final static String ID="ofs.ReturnMemVolume";
+
+	protected byte[] totalMemVolume;
+	protected byte[] availableMemVolume;
+	
+	public ReturnMemVolume() {
+		super((byte) -110);
+	}
+	
+	public byte[] getTotalMemVolume() {
+		return this.totalMemVolume;
+	}
+	
+	
+	public long getTotalMemVolumeLong() {
+		byte[] data1=ByteUtils.reverse(totalMemVolume);
+		byte[] data2=new byte[8];
+		System.arraycopy(data1,0,data2,4,4);
+		return ByteBuffer.wrap(data2).getLong();
+	}
+
+	public void setTotalMemVolume(byte[] totalMemVolume) {
+		this.totalMemVolume = totalMemVolume;
+	}
+	
+	public byte[] getAvailableMemVolume() {
+		return this.availableMemVolume;
+	}
+	
+	
+	public long getAvailableMemVolumeLong() {
+		byte[] data1=ByteUtils.reverse(availableMemVolume);
+		byte[] data2=new byte[8];
+		System.arraycopy(data1,0,data2,4,4);
+		return ByteBuffer.wrap(data2).getLong();
+	}
+
+	public void setAvailableMemVolume(byte[] availableMemVolume) {
+		this.availableMemVolume = availableMemVolume;
+	}
+
+	@Override
+	public int getDataLen() {
+		return 8;
+	}
+	
+	@Override
+	public String toString() {
+		StringBuilder sb=new StringBuilder();
+		sb.append("Volume: ").
+		append(this.getAvailableMemVolumeLong()).
+		append("/").
+		append(this.getTotalMemVolumeLong());
+		return sb.toString();
+	}	
+}

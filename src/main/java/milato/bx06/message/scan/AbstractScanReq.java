@@ -1,0 +1,12 @@
+package milato.bx06.message.scan;
+
+import milato.bx06.message.Request;
+
+public abstract class AbstractScanReq extends Request {
+
+	public AbstractScanReq(byte cmd) {
+		// command group of the scan configuration requests
+		setCmdGroup(-80);
+		setCmd(cmd);
+	}
+}

@@ -1,0 +1,25 @@
+package milato.bx06.message.wifi;
+
+public class RestartWiFi extends AbstractWiFiReq {
+
+	/**
+	 * 声明Id
+	 */
+	public static final String ID = "wifi.RestartWiFi";
+
+	/**
+	 * 构造函数，用于初始化所有命令类参数
+	 */
+	public RestartWiFi() {
+		super((byte) 0x03);
+
+	}
+
+	/**
+	 * 获取数据长度
+	 */
+	@Override
+	public int getDataLen() {
+		return 0;
+	}
+}
