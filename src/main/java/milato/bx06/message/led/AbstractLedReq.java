@@ -1,0 +1,12 @@
+package milato.bx06.message.led;
+
+import milato.bx06.message.Request;
+
+public abstract class AbstractLedReq extends Request {
+
+	public AbstractLedReq(byte cmd) {
+		// command group of the LED controller requests
+		setCmdGroup((byte) 0xA2);
+		setCmd(cmd);
+	}
+}
