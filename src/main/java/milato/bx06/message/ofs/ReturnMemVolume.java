@@ -12,6 +12,8 @@ public class ReturnMemVolume extends AbstractOfsResp {
 	
 	public ReturnMemVolume() {
 		super((byte) -110);
+		this.totalMemVolume=new byte[4];
+		this.availableMemVolume=new byte[4];
 	}
 	
 	public byte[] getTotalMemVolume() {

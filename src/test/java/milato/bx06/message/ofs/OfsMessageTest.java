@@ -45,6 +45,7 @@ public class OfsMessageTest {
 	@Test
 	public void memVolumeReadsUnsignedLowByteFirstCounts() {
 		ReturnMemVolume volume = new ReturnMemVolume();
+		assertEquals("Volume: 0/0", volume.toString());
 		volume.setTotalMemVolume(new byte[] { 0, 0, 0, (byte) 0x80 });
 		volume.setAvailableMemVolume(new byte[] { 0x10, 0x27, 0, 0 });
 		assertResponse(volume, 0xA1, 0x92, 8);
