@@ -6,7 +6,7 @@ public abstract class AbstractOfsReq extends Request {
 
 	public AbstractOfsReq(byte cmd) {
 		// command group of the OFS file system requests
-		setCmdGroup(-95);
+		setCmdGroup(0xA1);
 		setCmd(cmd);
 	}
 	

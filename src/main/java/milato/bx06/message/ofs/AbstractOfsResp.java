@@ -6,7 +6,7 @@ public abstract class AbstractOfsResp  extends Response {
 
 	public AbstractOfsResp(byte cmd) {
 		// command group of the OFS file system responses
-		setCmdGroup(-95);
+		setCmdGroup(0xA1);
 		setCmd(cmd);
 	}
 

@@ -6,7 +6,7 @@ public class ReturnDirSize extends AbstractOfsResp {
 	protected int dirNum;
 	
 	public ReturnDirSize() {
-		super((byte) -122);
+		super((byte) 0x86);
 	}
 	
 	public int getDirNum() {

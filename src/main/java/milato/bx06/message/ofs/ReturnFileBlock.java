@@ -11,7 +11,7 @@ public class ReturnFileBlock extends AbstractOfsResp {
 	protected byte[] data;
 	
 	public ReturnFileBlock() {
-		super((byte) -123);
+		super((byte) 0x85);
 		this.data=new byte[0];
 	}
 	

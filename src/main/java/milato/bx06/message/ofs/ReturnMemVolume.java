@@ -11,7 +11,7 @@ public class ReturnMemVolume extends AbstractOfsResp {
 	protected byte[] availableMemVolume;
 	
 	public ReturnMemVolume() {
-		super((byte) -110);
+		super((byte) 0x92);
 		this.totalMemVolume=new byte[4];
 		this.availableMemVolume=new byte[4];
 	}

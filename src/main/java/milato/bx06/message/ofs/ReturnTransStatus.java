@@ -9,7 +9,7 @@ public class ReturnTransStatus extends AbstractOfsResp {
 	protected int fileOffset;
 	
 	public ReturnTransStatus() {
-		super((byte) -121);
+		super((byte) 0x87);
 		this.fileName="P000";
 		this.fileCrc=new byte[4];
 	}

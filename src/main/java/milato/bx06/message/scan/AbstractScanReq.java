@@ -6,7 +6,7 @@ public abstract class AbstractScanReq extends Request {
 
 	public AbstractScanReq(byte cmd) {
 		// command group of the scan configuration requests
-		setCmdGroup(-80);
+		setCmdGroup(0xB0);
 		setCmd(cmd);
 	}
 }

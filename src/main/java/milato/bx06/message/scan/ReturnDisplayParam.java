@@ -20,8 +20,8 @@ public class ReturnDisplayParam extends Response {
 	protected byte[] backup;
 	
 	public ReturnDisplayParam() {
-		setCmdGroup(-80);
-		setCmd(-116);
+		setCmdGroup(0xB0);
+		setCmd(0x8C);
 		this.backup=new byte[7];
 	}
 	
