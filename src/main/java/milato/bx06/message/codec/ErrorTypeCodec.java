@@ -20,7 +20,7 @@ public class ErrorTypeCodec implements BlockCodec<ErrorType> {
 	@Override
 	public byte[] encode(ErrorType data, int bitLength) throws BlockCodecException {
 		byte[] bs = new byte[2];
-		bs[0]=(byte)data.value;
+		bs[0]=data.value;
 		return bs;
 	}
 

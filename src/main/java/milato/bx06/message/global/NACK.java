@@ -13,8 +13,8 @@ public class NACK extends Response {
 	protected byte[] data;
 	
 	public NACK() {
-		super.setCmdGroup((byte)0xA0);
-		super.setCmd((byte)0x01);
+		super.setCmdGroup(0xA0);
+		super.setCmd(0x01);
 		byte[] _status={0x01,0x00};
 		super.setStatus(_status);
 		super.setError(ErrorType.CMD_PARAM); //for NACK,the _error used for error type

@@ -6,7 +6,7 @@ public abstract class AbstractLedReq extends Request {
 
 	public AbstractLedReq(byte cmd) {
 		// command group of the LED controller requests
-		setCmdGroup((byte) 0xA2);
+		setCmdGroup(0xA2);
 		setCmd(cmd);
 	}
 }

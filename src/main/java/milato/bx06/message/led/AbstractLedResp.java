@@ -6,7 +6,7 @@ public abstract class AbstractLedResp extends Response {
 
 	public AbstractLedResp(byte cmd) {
 		// command group of the LED controller responses
-		setCmdGroup((byte) 0xA2);
+		setCmdGroup(0xA2);
 		setCmd(cmd);
 	}
 }

@@ -59,8 +59,8 @@ public class ReturnControllerWorking extends Response {
 	private byte[] reserved1;
 	
 	public ReturnControllerWorking() {
-		super.setCmdGroup((byte)0xA2);
-		super.setCmd((byte)0xAB);
+		super.setCmdGroup(0xA2);
+		super.setCmd(0xAB);
 		
 		mac=new byte[6];
 		ip=new byte[]{0x7F,0x00,0x00,0x00};

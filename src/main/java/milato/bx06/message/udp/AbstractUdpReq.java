@@ -9,7 +9,7 @@ import milato.bx06.message.Request;
 public abstract class AbstractUdpReq extends Request {
 
 	public AbstractUdpReq(byte cmd) {
-		setCmdGroup((byte) 0xA4);
+		setCmdGroup(0xA4);
 		setCmd(cmd);
 	}
 

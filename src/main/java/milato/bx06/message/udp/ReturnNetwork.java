@@ -111,13 +111,13 @@ public class ReturnNetwork extends Response {
 	private byte[] reserved1;
 
 	public ReturnNetwork() {
-		setCmdGroup((byte) 0xA4);
-		setCmd((byte) 0x83);
+		setCmdGroup(0xA4);
+		setCmd(0x83);
 
 		mac = new byte[6];
-		ip = new byte[] { (byte) 127, (byte) 0, (byte) 0, (byte) 0 };
-		address = new byte[] { (byte) 127, (byte) 0, (byte) 0, (byte) 0 };
-		subnetMask = new byte[] { (byte) 255, (byte) 255, (byte) 255, (byte) 0 };
+		ip = new byte[] { 127, 0, 0, 0 };
+		address = new byte[] { 127, 0, 0, 0 };
+		subnetMask = new byte[] { (byte) 255, (byte) 255, (byte) 255, 0 };
 		controllerType = new byte[2];
 		reserved1 = new byte[0];
 	}

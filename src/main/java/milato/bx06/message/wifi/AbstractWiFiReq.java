@@ -9,7 +9,7 @@ public abstract class AbstractWiFiReq extends Request {
 	 * @param cmd 命令
 	 */
 	public AbstractWiFiReq(byte cmd) {
-		setCmdGroup((byte) 0xf3);
+		setCmdGroup(0xf3);
 		setCmd(cmd);
 	}
 

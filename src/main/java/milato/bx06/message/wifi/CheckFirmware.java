@@ -17,8 +17,8 @@ public class CheckFirmware extends Response {
 	 */
 	public CheckFirmware() {
 		//设置命令字
-		setCmdGroup((byte) 0xa0);
-		setCmd((byte) 0x00);
+		setCmdGroup(0xa0);
+		setCmd(0x00);
 	}
 
 	/**

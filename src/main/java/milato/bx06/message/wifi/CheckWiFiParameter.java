@@ -47,8 +47,8 @@ public class CheckWiFiParameter extends Response {
 	 */
 	public CheckWiFiParameter() {
 		//设置命令字
-		setCmdGroup((byte) 0xa0);
-		setCmd((byte) 0x04);
+		setCmdGroup(0xa0);
+		setCmd(0x04);
 	}
 
 	/**
