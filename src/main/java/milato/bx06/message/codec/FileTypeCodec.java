@@ -18,8 +18,7 @@ public class FileTypeCodec implements BlockCodec<FileType>{
 
 	@Override
 	public byte[] encode(FileType data, int bitLength) throws BlockCodecException {
-		byte[] bs=new byte[] { data.value };
-		return bs;
+		return new byte[] { data.value };
 	}
 
 	public void reset() {

@@ -19,8 +19,7 @@ public class TemperatureCodec implements BlockCodec<Float> {
         arr[2] = data[2]; // 高位
         arr[3] = data[1]; // 低位
         float v = ByteBuffer.wrap(arr).getInt();
-        float temp = v;
-        return data[0] == 0 ? temp / 10f : -temp / 10f;
+        return data[0] == 0 ? v / 10f : -v / 10f;
     }
 
     @Override

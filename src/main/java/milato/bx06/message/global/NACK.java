@@ -15,9 +15,8 @@ public class NACK extends Response {
 	public NACK() {
 		super.setCmdGroup(0xA0);
 		super.setCmd(0x01);
-		byte[] _status={0x01,0x00};
-		super.setStatus(_status);
-		super.setError(ErrorType.CMD_PARAM); //for NACK,the _error used for error type
+		super.setStatus(new byte[]{0x01,0x00});
+		super.setError(ErrorType.CMD_PARAM); //for NACK,the error used for error type
 		data=new byte[]{};
 	}
 
