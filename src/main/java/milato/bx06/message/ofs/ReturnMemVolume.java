@@ -22,10 +22,10 @@ public class ReturnMemVolume extends AbstractOfsResp {
 	
 	
 	public long getTotalMemVolumeLong() {
-		byte[] data1=ByteUtils.reverse(totalMemVolume);
-		byte[] data2=new byte[8];
-		System.arraycopy(data1,0,data2,4,4);
-		return ByteBuffer.wrap(data2).getLong();
+		byte[] bigEndian=ByteUtils.reverse(totalMemVolume);
+		byte[] longBytes=new byte[8];
+		System.arraycopy(bigEndian,0,longBytes,4,4);
+		return ByteBuffer.wrap(longBytes).getLong();
 	}
 
 	public void setTotalMemVolume(byte[] totalMemVolume) {
@@ -38,10 +38,10 @@ public class ReturnMemVolume extends AbstractOfsResp {
 	
 	
 	public long getAvailableMemVolumeLong() {
-		byte[] data1=ByteUtils.reverse(availableMemVolume);
-		byte[] data2=new byte[8];
-		System.arraycopy(data1,0,data2,4,4);
-		return ByteBuffer.wrap(data2).getLong();
+		byte[] bigEndian=ByteUtils.reverse(availableMemVolume);
+		byte[] longBytes=new byte[8];
+		System.arraycopy(bigEndian,0,longBytes,4,4);
+		return ByteBuffer.wrap(longBytes).getLong();
 	}
 
 	public void setAvailableMemVolume(byte[] availableMemVolume) {
