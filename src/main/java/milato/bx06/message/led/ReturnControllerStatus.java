@@ -37,8 +37,8 @@ public class ReturnControllerStatus extends AbstractLedResp {
 		
 		this.screenOnOff=0x01;
 		this.timingOnOff=0x01;
-		this.brightnessMode=(byte)0x02;
-		this.brightness=(byte)0x10;
+		this.brightnessMode=0x02;
+		this.brightness=0x10;
 		this.programNum=8;
 		this.currentProgram="P008";
 		this.screenLocked=0x01;

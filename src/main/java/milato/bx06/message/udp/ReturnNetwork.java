@@ -958,7 +958,7 @@ public class ReturnNetwork extends Response {
 		private String customerId;
 
 		public ServerInfo() {
-			ip = new byte[] { (byte) 127, 0, 0, 1 };
+			ip = new byte[] { 127, 0, 0, 1 };
 			port = 9000;
 		}
 
